@@ -1,0 +1,5 @@
+// Stand-in: see Component.
+package code.obscure;
+
+public class VOTJUYjnWag extends Component {
+}
